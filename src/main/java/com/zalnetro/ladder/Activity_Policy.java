@@ -1,0 +1,64 @@
+package com.zalnetro.ladder;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Shows the bundled privacy policy page. Back and ad closing both end up finishing this screen.
+ */
+public class Activity_Policy extends Activity {
+
+	protected WebView webView;
+	private static final String POLICY_URL = "file:///android_asset/privacy_policy.html";
+	
+	com.google.android.gms.ads.i interstitialAd;
+	
+	private void setupInterstitialAd() {
+		interstitialAd = new com.google.android.gms.ads.i(this);
+		interstitialAd.a(getString(R.string.interstitial));
+		interstitialAd.a(new PolicyAdListener(this));
+		interstitialAd.a(new com.google.android.gms.ads.f().a());
+	}
+	
+	@Override
+	public void onBackPressed() {	
+		// When d() is true, g() is called and the screen stays open; PolicyAdListener.c() finishes
+		// it later.
+		if (interstitialAd.d())
+			interstitialAd.g();
+		else finish();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.activity_privacy);
+		
+		setupInterstitialAd();
+
+		webView = (WebView) findViewById(R.id.webView);
+		// With a WebViewClient set, links open inside this WebView instead of handing off to a
+		// browser.
+		webView.setWebViewClient(new WebViewClient());
+
+		/* Webview Settings */
+		webView.getSettings().setUseWideViewPort(true);
+		webView.getSettings().setLoadWithOverviewMode(true);
+		webView.getSettings().setSupportZoom(true);
+		webView.getSettings().setBuiltInZoomControls(true);
+		
+		refreshWebView(webView);
+	}
+
+	/**
+	 * The View argument is ignored. It always reloads the same asset page.
+	 */
+	public void refreshWebView(View v) {
+		webView.loadUrl(POLICY_URL);
+	}
+}

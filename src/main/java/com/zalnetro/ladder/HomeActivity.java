@@ -1,0 +1,105 @@
+package com.zalnetro.ladder;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Main menu. Game modes are passed to LaddersActivity through string-keyed extras.
+ */
+public class HomeActivity extends Activity {
+	private Bundle launchExtras = null;
+	com.google.android.gms.ads.i interstitialAd;
+	
+	private void setupAds() {
+		AdView googleAd = (AdView) findViewById(R.id.google_ad_banner);
+		googleAd.a(new com.google.android.gms.ads.f().a());
+
+		interstitialAd = new com.google.android.gms.ads.i(this);
+		interstitialAd.a(getString(R.string.interstitial));
+		interstitialAd.a(new HomeAdListener(this));
+		interstitialAd.a(new com.google.android.gms.ads.f().a());
+	}
+	
+	public void myClickHandler(View target) {
+
+		Intent launchIntent = null;
+
+		switch (target.getId()) {
+		case R.id.singlePlayerButton:
+			// A fresh Bundle per click keeps extras from an earlier button out of this launch.
+			launchExtras = new Bundle();
+			launchIntent = new Intent(this, LaddersActivity.class);
+			// LaddersActivity reads yes/no under singlePlayerKey to choose the mode. If the key is
+			// absent, it takes the resume path.
+			launchExtras.putString(getString(R.string.singlePlayerKey), getString(R.string.yes));
+			launchIntent.putExtras(launchExtras);
+
+			this.startActivity(launchIntent);
+			break;
+		case R.id.multiPlayersButton:
+			launchExtras = new Bundle();
+			launchIntent = new Intent(this, LaddersActivity.class);
+			launchExtras.putString(getString(R.string.singlePlayerKey), getString(R.string.no));
+			launchIntent.putExtras(launchExtras);
+
+			this.startActivity(launchIntent);
+			break;
+		case R.id.playerNamesButton:
+			launchIntent = new Intent(this, PlayerNamesActivity.class);
+
+			this.startActivity(launchIntent);
+			break;
+		case R.id.resumeButton:
+			launchExtras = new Bundle();
+			launchIntent = new Intent(this, LaddersActivity.class);
+			// Resume sends no singlePlayerKey, which makes LaddersActivity restore the saved
+			// state.
+			launchExtras.putBoolean(getString(R.string.isResumeKey), true);
+			launchIntent.putExtras(launchExtras);
+
+			this.startActivity(launchIntent);
+			break;
+		case R.id.rateAppButton:
+			// Tries the store app's market scheme first.
+			Uri uri = Uri.parse("market://details?id="
+					+ getApplicationContext().getPackageName());
+			Intent rateIntent = new Intent(Intent.ACTION_VIEW, uri);
+			try {
+				startActivity(rateIntent);
+			} catch (ActivityNotFoundException e) {
+				// Fallback when nothing handles market:, for example on a device without the store
+				// app.
+				startActivity(new Intent(
+						Intent.ACTION_VIEW,
+						Uri.parse("http://play.google.com/store/apps/details?id="
+								+ getApplicationContext().getPackageName())));
+			}
+			break;
+		}
+	}
+
+	@Override
+	public void onBackPressed() {
+		// When d() is false, back leads to the exit screen instead of simply closing.
+		if (interstitialAd.d())
+			interstitialAd.g();
+		else {
+			startActivity(new Intent(this, Crazy_Back_Activity.class));
+			finish();
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.home);
+
+		setupAds();
+	}
+}

@@ -1,0 +1,24 @@
+package com.zalnetro.ladder;
+
+/**
+ * Listener for the policy screen's interstitial ad.
+ */
+class PolicyAdListener  extends com.google.android.gms.ads.a_2 {
+
+	final Activity_Policy activity;
+	
+	PolicyAdListener(Activity_Policy activity) {
+		super();
+		this.activity = activity;
+	}
+
+	@Override
+	public void a(int i) {
+	}
+
+	@Override
+	public void c() {
+		// Closes the policy screen, matching the branch where onBackPressed did not finish it.
+		activity.finish();
+	}
+}

@@ -1,0 +1,35 @@
+package com.zalnetro.ladder;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Window;
+
+public class Splash_Screen extends Activity {
+
+	com.google.android.gms.ads.i interstitialAd;
+	
+	boolean adReady = false;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.splash_screen);
+		
+		interstitialAd = new com.google.android.gms.ads.i(this);
+		interstitialAd.a(getString(R.string.interstitial));
+		interstitialAd.a(new com.google.android.gms.ads.f().a());
+		// Set as soon as the request is made, not when an ad has loaded.
+		adReady = true;
+		
+		// The listener is attached after the ad request has been made.
+		interstitialAd.a(new SplashAdListener(this));
+		
+		Handler handler = new Handler();
+
+		// run the navigator after 10 seconds
+		handler.postDelayed(new SplashNavigator(this),
+				10000);
+	}
+}
