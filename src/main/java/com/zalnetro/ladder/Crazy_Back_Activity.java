@@ -45,8 +45,8 @@ public class Crazy_Back_Activity extends Activity {
 	String addPkgName;
 	String serverUrl = "http://www.apps.example/GamesStudio/Link/gamelink.php";
 	ArrayList appsList = new ArrayList();
-	ArrayList extralist = new ArrayList();
-	ArrayList listnew;
+	ArrayList extraAppsList = new ArrayList();
+	ArrayList spareList;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -86,7 +86,7 @@ public class Crazy_Back_Activity extends Activity {
 	 * The list must hold at least four items, or get(3) throws IndexOutOfBoundsException. Each
 	 * tile loads its icon from getPackageName(), which holds the AppIcon value from fetchAppList.
 	 */
-	private void showAppLinks(ArrayList applist) {
+	void showAppLinks(ArrayList applist) {
 
 		RelativeLayout layoutOne = (RelativeLayout) findViewById(R.id.app1_lay);
 		ImageView iconOne = (ImageView) findViewById(R.id.app1_icon);

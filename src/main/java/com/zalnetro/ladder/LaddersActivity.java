@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.os.PowerManager;
+import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
@@ -56,6 +57,7 @@ public class LaddersActivity extends Activity {
         wakeLock.acquire();
 
 		ladderView = (LaddersView) findViewById(R.id.snakesLaddersCustomView);
+		ladderView.setTextView((TextView) findViewById(R.id.text));
 		gameThread = ladderView.getThread();
 
 		// Get the Sensor Manager

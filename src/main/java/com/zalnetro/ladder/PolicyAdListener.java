@@ -3,7 +3,7 @@ package com.zalnetro.ladder;
 /**
  * Listener for the policy screen's interstitial ad.
  */
-class PolicyAdListener  extends com.google.android.gms.ads.a_2 {
+class PolicyAdListener  extends com.google.android.gms.ads.AdListener {
 
 	final Activity_Policy activity;
 	
@@ -13,7 +13,7 @@ class PolicyAdListener  extends com.google.android.gms.ads.a_2 {
 	}
 
 	@Override
-	public void a(int i) {
+	public void onAdFailedToLoad(int i) {
 	}
 
 	@Override

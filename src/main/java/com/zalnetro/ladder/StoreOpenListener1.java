@@ -1,0 +1,22 @@
+package com.zalnetro.ladder;
+
+import android.content.DialogInterface;
+
+import java.util.ArrayList;
+
+class StoreOpenListener1 implements DialogInterface.OnClickListener {
+	final StorePromptListener1 owner;
+	private final ArrayList items;
+
+	StoreOpenListener1(StorePromptListener1 owner, ArrayList items) {
+		this.owner = owner;
+		this.items = items;
+	}
+
+	// Yes button
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		// The subtitle holds the app's package name.
+		RateClickListener.openStorePage(owner.activity, ((LadderItem) items.get(1)).getSubtitle());
+	}
+}
