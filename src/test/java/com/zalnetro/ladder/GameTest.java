@@ -17,9 +17,9 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TableLayout;
+import android.widget.TableRow;
 import android.widget.TextView;
 
 import java.util.Random;
@@ -186,21 +186,15 @@ public class GameTest {
 
 		AlertDialog table = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(table != nameDialog && table.isShowing());
-		StringBuilder rows = new StringBuilder();
-		texts(shadowOf(table).getView(), rows);
-		assertEquals("Ann:100|", rows.toString());
+		TableLayout rows = (TableLayout) shadowOf(table).getView();
+		assertEquals(1, rows.getChildCount());
+		TableRow row = (TableRow) rows.getChildAt(0);
+		assertEquals("Ann", ((TextView) row.getChildAt(0)).getText().toString());
+		assertEquals("100", ((TextView) row.getChildAt(2)).getText().toString());
 
 		touch();
 		waitFor("Player 1 roll the dice");
 		assertEquals(0, square("player1Square"));
-	}
-
-	private static void texts(View view, StringBuilder out) {
-		if (view instanceof TextView) out.append(((TextView) view).getText());
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-			if (view instanceof android.widget.TableRow) out.append('|');
-		}
 	}
 
 	@Test
