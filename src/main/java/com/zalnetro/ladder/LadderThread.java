@@ -283,16 +283,16 @@ public class LadderThread extends Thread implements DelayCallback, ScoreCallback
 	private synchronized void finishTurn(int player) {
 		if (squares[player] == boardMax) {
 			gameOver = true;
-			setStatus(name(player) + " " + gameWonText, false);
 			if (!isComputer(player)) {
 				HighScores highScores = new HighScores(context, HIGH_SCORE_TABLE,
 						boardMax - squares[1 - player], this);
 				handler.post(highScores::checkScore);
 			}
-			return;
+		} else if (dice != 6) {
+			// A 6 gives the same player another roll.
+			turn = 1 - turn;
 		}
-		// A 6 gives the same player another roll.
-		if (dice != 6) turn = 1 - turn;
+		// Once the game is won, startTurn shows the winner, whose turn it still is.
 		startTurn(dice == 6);
 	}
 
