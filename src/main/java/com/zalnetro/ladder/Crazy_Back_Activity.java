@@ -83,7 +83,7 @@ public class Crazy_Back_Activity extends Activity {
 	Handler handler = new CrazyBackHandler(this);
 
 	/**
-	 * The list must hold at least four items, or get(3) throws IndexOutOfBoundsException. Each
+	 * Fills a tile for each of the first four items; tiles past the end of the list stay empty. Each
 	 * tile loads its icon from getPackageName(), which holds the AppIcon value from fetchAppList.
 	 */
 	void showAppLinks(ArrayList applist) {
@@ -102,6 +102,8 @@ public class Crazy_Back_Activity extends Activity {
 		// Each listener gets the whole list and picks its own fixed index.
 		layoutOne.setOnClickListener(new StorePromptListener0(this, applist));
 
+		if (applist.size() <= 1) return;
+
 		RelativeLayout layout_twoo = (RelativeLayout) findViewById(R.id.app2_lay);
 		ImageView iconTwo = (ImageView) findViewById(R.id.app2_icon);
 		TextView titleTwo = (TextView) findViewById(R.id.app2_name);
@@ -113,6 +115,8 @@ public class Crazy_Back_Activity extends Activity {
 		titleTwo.setText(item2.getTitle());
 
 		layout_twoo.setOnClickListener(new StorePromptListener1(this, applist));
+
+		if (applist.size() <= 2) return;
 
 		RelativeLayout layout_three = (RelativeLayout) findViewById(R.id.app3_lay);
 		ImageView iconThree = (ImageView) findViewById(R.id.app3_icon);
@@ -126,6 +130,8 @@ public class Crazy_Back_Activity extends Activity {
 
 		layout_three
 				.setOnClickListener(new StorePromptListener2(this, applist));
+
+		if (applist.size() <= 3) return;
 
 		RelativeLayout layout_four = (RelativeLayout) findViewById(R.id.app4_lay);
 		ImageView iconFour = (ImageView) findViewById(R.id.app4_icon);

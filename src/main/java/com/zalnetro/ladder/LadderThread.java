@@ -124,6 +124,20 @@ public class LadderThread extends Thread implements DelayCallback, ScoreCallback
 		systemName = context.getString(R.string.systemDeafultName);
 	}
 
+	/** A new thread that goes on with the game of one that ended with its surface. */
+	LadderThread(LadderThread ended) {
+		this(null, ended.holder, ended.context, ended.handler);
+		setPlayerNames(ended.names[0], ended.names[1]);
+		synchronized (ended) {
+			System.arraycopy(ended.squares, 0, squares, 0, squares.length);
+			turn = ended.turn;
+			singlePlayer = ended.singlePlayer;
+			gameOver = ended.gameOver;
+			dice = ended.dice;
+		}
+		random = ended.random;
+	}
+
 	private int number(int id) {
 		return Integer.parseInt(context.getString(id).trim());
 	}

@@ -52,7 +52,7 @@ public class LaddersActivity extends Activity {
 		
 		powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
         // A partial wake lock keeps the CPU running while the screen may be off. acquire() has no
-        // timeout, so it holds until released.
+        // timeout, so it holds until onDestroy releases it.
         wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK,"Crazy");
         wakeLock.acquire();
 
@@ -102,10 +102,16 @@ public class LaddersActivity extends Activity {
 		sensorManager.unregisterListener(ladderView);
 		
 		SharedPreferences.Editor editor = preferences.edit();
-		gameThread.saveState(editor);
+		ladderView.getThread().saveState(editor);
 		// commit() writes synchronously, so the state is on disk before the activity can be
 		// killed.
 		editor.commit();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		wakeLock.release();
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import android.view.SurfaceView;
 import android.widget.TextView;
 
 /**
- * Forwards sensor, touch and surface events to a single LadderThread, which does the drawing.
+ * Forwards sensor, touch and surface events to its LadderThread, which does the drawing.
  */
 public class LaddersView extends SurfaceView implements SurfaceHolder.Callback,
 		SensorListener {
@@ -44,7 +44,8 @@ public class LaddersView extends SurfaceView implements SurfaceHolder.Callback,
 	}
 
 	/**
-	 * LaddersActivity calls this during onCreate, before the surface exists.
+	 * LaddersActivity calls this during onCreate, before the surface exists, and again on pause, as
+	 * a surface made again gets a new thread.
 	 */
 	public LadderThread getThread() {
 		return thread;
@@ -80,8 +81,10 @@ public class LaddersView extends SurfaceView implements SurfaceHolder.Callback,
 
 	/* Callback invoked when the Surface has been created and is ready to be used. */
 	public void surfaceCreated(SurfaceHolder holder) {
+		// A Java Thread can be started only once: when the surface is made again, a new thread goes
+		// on with the game of the one that ended with the old surface.
+		if (thread.getState() == Thread.State.TERMINATED) thread = new LadderThread(thread);
 		thread.setRunning(true);
-		// The thread is created once in the constructor. A Java Thread can be started only once.
 		thread.start();
 	}
 

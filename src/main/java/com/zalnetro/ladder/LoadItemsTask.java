@@ -27,9 +27,9 @@ class LoadItemsTask extends AsyncTask<Void, Void, Void> {
                 activity.spareList = new ArrayList(4);
 
 				int i = 0;
-				while (i < 4) { // 4 distinct apps
-					// Keeps drawing until four distinct indices are kept; contains matches the
-					// boxed Integer by value.
+				while (i < Math.min(4, activity.appsList.size())) { // up to 4 distinct apps
+					// Keeps drawing until four distinct indices, or as many as there are apps, are
+					// kept; contains matches the boxed Integer by value.
 					int result = rand.nextInt(activity.appsList.size());
 					if (activity.spareList.contains(result)) {
 						continue;

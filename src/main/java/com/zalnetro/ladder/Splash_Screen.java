@@ -32,4 +32,12 @@ public class Splash_Screen extends Activity {
 		handler.postDelayed(new SplashNavigator(this),
 				10000);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Once the splash is gone, as after Back, neither the navigator nor the ad listener opens
+		// the home screen.
+		adReady = false;
+	}
 }

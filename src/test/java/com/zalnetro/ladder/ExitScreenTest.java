@@ -151,16 +151,35 @@ public class ExitScreenTest {
 		return true;
 	}
 
-	@Test
-	public void tilesStayEmptyWhenTheServerGivesNoDataOrCannotBeReached() throws Exception {
-		HttpServer noData = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-		noData.createContext("/", exchange -> {
-			byte[] body = "{\"apps\":[]}".getBytes();
+	/** A promotion server that answers each request with the given body. */
+	private static HttpServer serve(String answer) throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		server.createContext("/", exchange -> {
+			byte[] body = answer.getBytes();
 			exchange.sendResponseHeaders(200, body.length);
 			exchange.getResponseBody().write(body);
 			exchange.close();
 		});
-		noData.start();
+		server.start();
+		return server;
+	}
+
+	@Test
+	public void withFewerThanFourOtherAppsOnlyTheFirstTilesAreFilled() throws Exception {
+		HttpServer server = serve("{\"data\":[{\"AppName\":\"Word Hunt\",\"PkgName\":\"com.example.wordhunt\",\"AppIcon\":\"\"},"
+				+ "{\"AppName\":\"Space Race\",\"PkgName\":\"com.example.spacerace\",\"AppIcon\":\"\"}]}");
+		try {
+			Crazy_Back_Activity exit = exitScreen("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+			assertEquals(Set.of("Word Hunt", "Space Race"), Set.of(text(exit, R.id.app1_name), text(exit, R.id.app2_name)));
+			assertEquals("", text(exit, R.id.app3_name) + text(exit, R.id.app4_name));
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	@Test
+	public void tilesStayEmptyWhenTheServerGivesNoDataOrCannotBeReached() throws Exception {
+		HttpServer noData = serve("{\"apps\":[]}");
 		try {
 			for (String url : new String[] { "http://127.0.0.1:" + noData.getAddress().getPort() + "/", "http://127.0.0.1:1/" }) {
 				Crazy_Back_Activity exit = exitScreen(url);

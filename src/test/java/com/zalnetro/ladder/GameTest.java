@@ -2,6 +2,7 @@ package com.zalnetro.ladder;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.content.SharedPreferences;
 import android.graphics.PixelFormat;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.PowerManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
@@ -82,9 +84,16 @@ public class GameTest {
 	@After
 	public void leave() {
 		if (controller == null) return;
+		goAway();
+		controller.destroy();
+		controller = null;
+	}
+
+	/** Leaves the game screen as the system does when another app comes up: the surface goes. */
+	private void goAway() {
 		controller.pause();
 		for (SurfaceHolder.Callback callback : holder.getCallbacks()) callback.surfaceDestroyed(holder);
-		controller = null;
+		controller.stop();
 	}
 
 	private String status() {
@@ -204,8 +213,23 @@ public class GameTest {
 		die.face = 5;
 		touch();
 		waitFor("Player 2 roll the dice");
-		play(R.id.resumeButton);
+
+		goAway();
+		controller.restart().resume();
+		((TextView) controller.get().findViewById(R.id.text)).setText("");
+		for (SurfaceHolder.Callback callback : holder.getCallbacks()) callback.surfaceCreated(holder);
+		holder.emitSurfaceChanged(PixelFormat.RGBA_8888, 480, 700);
 		waitFor("Player 2 roll the dice");
+		die.face = 2;
+		touch();
+		waitFor("Player 1 roll the dice");
+
+		PowerManager.WakeLock wakeLock = controller.get().wakeLock;
+		assertTrue(wakeLock.isHeld());
+		play(R.id.resumeButton);
+		assertFalse(wakeLock.isHeld());
+		waitFor("Player 1 roll the dice");
 		assertEquals(5, square("player1Square"));
+		assertEquals(2, square("player2Square"));
 	}
 }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -37,7 +38,7 @@ public class NavigationTest {
 	}
 
 	@Test
-	public void splashOpensHomeOnceThreeSecondsAfterTheFailedAdLoad() {
+	public void splashOpensHomeOnceThreeSecondsAfterTheFailedAdLoadButNotAfterBack() {
 		Splash_Screen splash = Robolectric.buildActivity(Splash_Screen.class).setup().get();
 		shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2900));
 		assertNull(next());
@@ -45,6 +46,12 @@ public class NavigationTest {
 		assertEquals(HomeActivity.class.getName(), target(next()));
 		assertTrue(splash.isFinishing());
 		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
+		assertNull(next());
+
+		ActivityController<Splash_Screen> left = Robolectric.buildActivity(Splash_Screen.class).setup();
+		left.get().onBackPressed();
+		left.pause().stop().destroy();
+		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(11));
 		assertNull(next());
 	}
 
