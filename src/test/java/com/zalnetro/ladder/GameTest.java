@@ -216,6 +216,7 @@ public class GameTest {
 
 		goAway();
 		controller.restart().resume();
+		shadowOf(getMainLooper()).idle();
 		((TextView) controller.get().findViewById(R.id.text)).setText("");
 		for (SurfaceHolder.Callback callback : holder.getCallbacks()) callback.surfaceCreated(holder);
 		holder.emitSurfaceChanged(PixelFormat.RGBA_8888, 480, 700);
