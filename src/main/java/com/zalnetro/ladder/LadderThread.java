@@ -124,17 +124,18 @@ public class LadderThread extends Thread implements DelayCallback, ScoreCallback
 		systemName = context.getString(R.string.systemDeafultName);
 	}
 
-	/** A new thread that goes on with the game of one that ended with its surface. */
+	/**
+	 * A new thread that goes on with the game of one that ended with its surface. LaddersView makes
+	 * it on the UI thread, after joining the ended one.
+	 */
 	LadderThread(LadderThread ended) {
 		this(null, ended.holder, ended.context, ended.handler);
 		setPlayerNames(ended.names[0], ended.names[1]);
-		synchronized (ended) {
-			System.arraycopy(ended.squares, 0, squares, 0, squares.length);
-			turn = ended.turn;
-			singlePlayer = ended.singlePlayer;
-			gameOver = ended.gameOver;
-			dice = ended.dice;
-		}
+		System.arraycopy(ended.squares, 0, squares, 0, squares.length);
+		turn = ended.turn;
+		singlePlayer = ended.singlePlayer;
+		gameOver = ended.gameOver;
+		dice = ended.dice;
 		random = ended.random;
 	}
 

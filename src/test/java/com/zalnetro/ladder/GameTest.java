@@ -68,6 +68,10 @@ public class GameTest {
 		view = controller.get().findViewById(R.id.snakesLaddersCustomView);
 		view.getThread().random = die;
 		holder = shadowOf(view).getFakeSurfaceHolder();
+		createSurface();
+	}
+
+	private void createSurface() {
 		for (SurfaceHolder.Callback callback : holder.getCallbacks()) callback.surfaceCreated(holder);
 		holder.emitSurfaceChanged(PixelFormat.RGBA_8888, 480, 700);
 	}
@@ -218,8 +222,7 @@ public class GameTest {
 		controller.restart().resume();
 		shadowOf(getMainLooper()).idle();
 		((TextView) controller.get().findViewById(R.id.text)).setText("");
-		for (SurfaceHolder.Callback callback : holder.getCallbacks()) callback.surfaceCreated(holder);
-		holder.emitSurfaceChanged(PixelFormat.RGBA_8888, 480, 700);
+		createSurface();
 		waitFor("Player 2 roll the dice");
 		die.face = 2;
 		touch();
