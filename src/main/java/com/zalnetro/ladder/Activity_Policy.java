@@ -7,6 +7,9 @@ import android.view.Window;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 /**
  * Shows the bundled privacy policy page. Back and ad closing both end up finishing this screen.
  */
@@ -15,21 +18,21 @@ public class Activity_Policy extends Activity {
 	protected WebView webView;
 	private static final String POLICY_URL = "file:///android_asset/privacy_policy.html";
 	
-	com.google.android.gms.ads.i interstitialAd;
+	InterstitialAd interstitialAd;
 	
 	private void setupInterstitialAd() {
-		interstitialAd = new com.google.android.gms.ads.i(this);
-		interstitialAd.a(getString(R.string.interstitial));
-		interstitialAd.a(new PolicyAdListener(this));
-		interstitialAd.a(new com.google.android.gms.ads.f().a());
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.interstitial));
+		interstitialAd.setAdListener(new PolicyAdListener(this));
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override
 	public void onBackPressed() {	
-		// When d() is true, g() is called and the screen stays open; PolicyAdListener.c() finishes
-		// it later.
-		if (interstitialAd.d())
-			interstitialAd.g();
+		// When isLoaded() is true, show() is called and the screen stays open;
+		// PolicyAdListener.onAdClosed() finishes it later.
+		if (interstitialAd.isLoaded())
+			interstitialAd.show();
 		else finish();
 	}
 

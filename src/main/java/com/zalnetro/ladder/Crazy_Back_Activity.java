@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
@@ -213,7 +214,7 @@ public class Crazy_Back_Activity extends Activity {
 
 	private void loadBannerAd() {
 		AdView googleAd = (AdView) findViewById(R.id.google_ad_banner);
-		googleAd.a(new com.google.android.gms.ads.f().a());
+		googleAd.loadAd(new AdRequest.Builder().build());
 	}
 
 	public void showAlert(String message) {

@@ -7,23 +7,25 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Main menu. Game modes are passed to LaddersActivity through string-keyed extras.
  */
 public class HomeActivity extends Activity {
 	private Bundle launchExtras = null;
-	com.google.android.gms.ads.i interstitialAd;
+	InterstitialAd interstitialAd;
 	
 	private void setupAds() {
 		AdView googleAd = (AdView) findViewById(R.id.google_ad_banner);
-		googleAd.a(new com.google.android.gms.ads.f().a());
+		googleAd.loadAd(new AdRequest.Builder().build());
 
-		interstitialAd = new com.google.android.gms.ads.i(this);
-		interstitialAd.a(getString(R.string.interstitial));
-		interstitialAd.a(new HomeAdListener(this));
-		interstitialAd.a(new com.google.android.gms.ads.f().a());
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.interstitial));
+		interstitialAd.setAdListener(new HomeAdListener(this));
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 	}
 	
 	public void myClickHandler(View target) {
@@ -86,9 +88,9 @@ public class HomeActivity extends Activity {
 
 	@Override
 	public void onBackPressed() {
-		// When d() is false, back leads to the exit screen instead of simply closing.
-		if (interstitialAd.d())
-			interstitialAd.g();
+		// When isLoaded() is false, back leads to the exit screen instead of simply closing.
+		if (interstitialAd.isLoaded())
+			interstitialAd.show();
 		else {
 			startActivity(new Intent(this, Crazy_Back_Activity.class));
 			finish();

@@ -12,10 +12,10 @@ class HomeAdListener extends AdListener {
 	}
 
 	/**
-	 * c() replaces HomeActivity with Crazy_Back_Activity; the other two callbacks do nothing.
+	 * onAdClosed() replaces HomeActivity with Crazy_Back_Activity; the other two callbacks do nothing.
 	 */
 	@Override
-	public void c() {
+	public void onAdClosed() {
 		Intent intent = new Intent(activity, Crazy_Back_Activity.class);
 		activity.startActivity(intent);
 		activity.finish();
@@ -26,6 +26,6 @@ class HomeAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 	}
 }

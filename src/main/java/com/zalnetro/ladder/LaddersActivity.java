@@ -8,7 +8,9 @@ import android.os.Bundle;
 import android.os.PowerManager;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Hosts the game view. It saves state on pause, and restores it only when launched without
@@ -23,23 +25,23 @@ public class LaddersActivity extends Activity {
 	PowerManager powerManager;
     PowerManager.WakeLock wakeLock;
     
-    com.google.android.gms.ads.i interstitialAd;
+    InterstitialAd interstitialAd;
 	
 
 	private void setupAds() {
 		AdView googleAd = (AdView) findViewById(R.id.google_ad_banner);
-		googleAd.a(new com.google.android.gms.ads.f().a());
+		googleAd.loadAd(new AdRequest.Builder().build());
 		
-		interstitialAd = new com.google.android.gms.ads.i(this);
-		interstitialAd.a(getString(R.string.interstitial));
-		interstitialAd.a(new LaddersAdListener(this));
-		interstitialAd.a(new com.google.android.gms.ads.f().a());
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.interstitial));
+		interstitialAd.setAdListener(new LaddersAdListener(this));
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override
 	public void onBackPressed() {	
-		if (interstitialAd.d())
-			interstitialAd.g();
+		if (interstitialAd.isLoaded())
+			interstitialAd.show();
 		else finish();
 	}
 	

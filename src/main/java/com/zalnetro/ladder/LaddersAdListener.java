@@ -11,15 +11,15 @@ import com.google.android.gms.ads.AdListener;
         }
 
         /**
-         * c() closes LaddersActivity; a() and load failures leave it open.
+         * onAdClosed() closes LaddersActivity; onAdLoaded() and load failures leave it open.
          */
         @Override
-        public void c() {
+        public void onAdClosed() {
             activity.finish();
         }
 
         @Override
-        public void a() {
+        public void onAdLoaded() {
         }
 
         @Override

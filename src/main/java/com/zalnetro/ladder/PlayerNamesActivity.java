@@ -6,7 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Edits the two player names stored in the shared preferences file that LaddersActivity reads.
@@ -16,22 +18,22 @@ public class PlayerNamesActivity extends Activity {
 	private EditText player2Edit;
 	private SharedPreferences preferences;
 	private String preferencesFileName;
-	com.google.android.gms.ads.i interstitialAd;
+	InterstitialAd interstitialAd;
 	
 	private void setupAds() {
 		AdView googleAd = (AdView) findViewById(R.id.google_ad_banner);
-		googleAd.a(new com.google.android.gms.ads.f().a());
+		googleAd.loadAd(new AdRequest.Builder().build());
 		
-		interstitialAd = new com.google.android.gms.ads.i(this);
-		interstitialAd.a(getString(R.string.interstitial));
-		interstitialAd.a(new PlayerNamesAdListener(this));
-		interstitialAd.a(new com.google.android.gms.ads.f().a());
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.interstitial));
+		interstitialAd.setAdListener(new PlayerNamesAdListener(this));
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override
 	public void onBackPressed() {	
-		if (interstitialAd.d())
-			interstitialAd.g();
+		if (interstitialAd.isLoaded())
+			interstitialAd.show();
 		else finish();
 	}
 	
@@ -84,17 +86,17 @@ public class PlayerNamesActivity extends Activity {
 			// Runs even when both names were blank, which then writes nothing.
 			editor.commit();
 			
-			// When d() is true, g() is called and the screen stays open here. Otherwise it closes
+			// When isLoaded() is true, show() is called and the screen stays open here. Otherwise it closes
 			// directly.
-			if (interstitialAd.d())
-				interstitialAd.g();
+			if (interstitialAd.isLoaded())
+				interstitialAd.show();
 			else finish();
 			
 			break;
 		case R.id.cancelButton:
 			// Cancel writes nothing and then takes the same closing path as OK.
-			if (interstitialAd.d())
-				interstitialAd.g();
+			if (interstitialAd.isLoaded())
+				interstitialAd.show();
 			else finish();
 			break;
 		}

@@ -11,15 +11,15 @@ class PlayerNamesAdListener extends AdListener {
 	}
 
 	/**
-	 * c() closes PlayerNamesActivity; a() and load failures leave it open.
+	 * onAdClosed() closes PlayerNamesActivity; onAdLoaded() and load failures leave it open.
 	 */
 	@Override
-	public void c() {
+	public void onAdClosed() {
 		activity.finish();
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 	}
 
 	@Override

@@ -17,7 +17,7 @@ class PolicyAdListener  extends com.google.android.gms.ads.AdListener {
 	}
 
 	@Override
-	public void c() {
+	public void onAdClosed() {
 		// Closes the policy screen, matching the branch where onBackPressed did not finish it.
 		activity.finish();
 	}

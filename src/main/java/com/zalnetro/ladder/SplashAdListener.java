@@ -20,12 +20,12 @@ class SplashAdListener extends AdListener
 
   // Shows the interstitial once it has loaded, if the splash is still waiting for it
   @Override
-  public void a()
+  public void onAdLoaded()
   {
     // Both conditions are required. Showing the ad when adReady is false would show it after the
     // splash has already moved on.
-    if ((this.splashScreen.interstitialAd.d()) && (this.splashScreen.adReady))
-      this.splashScreen.interstitialAd.g();
+    if ((this.splashScreen.interstitialAd.isLoaded()) && (this.splashScreen.adReady))
+      this.splashScreen.interstitialAd.show();
   }
 
   // On load failure, go on to the home screen after a short delay
@@ -39,7 +39,7 @@ class SplashAdListener extends AdListener
 
   // Moves on to the home screen when the ad is done
   @Override
-  public void c()
+  public void onAdClosed()
   {
     if (this.splashScreen.adReady)
     {

@@ -5,9 +5,12 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.Window;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 public class Splash_Screen extends Activity {
 
-	com.google.android.gms.ads.i interstitialAd;
+	InterstitialAd interstitialAd;
 	
 	boolean adReady = false;
 	
@@ -17,14 +20,14 @@ public class Splash_Screen extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.splash_screen);
 		
-		interstitialAd = new com.google.android.gms.ads.i(this);
-		interstitialAd.a(getString(R.string.interstitial));
-		interstitialAd.a(new com.google.android.gms.ads.f().a());
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.interstitial));
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 		// Set as soon as the request is made, not when an ad has loaded.
 		adReady = true;
 		
 		// The listener is attached after the ad request has been made.
-		interstitialAd.a(new SplashAdListener(this));
+		interstitialAd.setAdListener(new SplashAdListener(this));
 		
 		Handler handler = new Handler();
 

@@ -5,11 +5,11 @@ package com.google.android.gms.ads;
 public abstract class AdListener {
 
     /** The interstitial has loaded. The stand-in never loads one, so it never calls this. */
-    public void a() {
+    public void onAdLoaded() {
     }
 
     /** The interstitial was shown and closed. The stand-in shows none, so it never calls this. */
-    public void c() {
+    public void onAdClosed() {
     }
 
     /** The request brought no ad. */

@@ -13,6 +13,6 @@ public class AdView extends View {
     }
 
     /** Requests a banner; none is ever served. */
-    public void a(f request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -7,42 +7,39 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class i {
-
-    /** The error code of a request that brought no ad. */
-    public static final int ERROR_CODE_NO_FILL = 3;
+public class InterstitialAd {
 
     private final Handler mainHandler;
     private AdListener listener;
 
-    public i(Context context) {
+    public InterstitialAd(Context context) {
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
     /** Sets the ad unit. */
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
-    public void a(AdListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Loads an interstitial for the ad unit; none is ever served. */
-    public void a(f request) {
+    public void loadAd(AdRequest request) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (listener != null) listener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
+                if (listener != null) listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
             }
         });
     }
 
     /** Whether an interstitial is loaded and ready to show. */
-    public boolean d() {
+    public boolean isLoaded() {
         return false;
     }
 
     /** Shows the loaded interstitial; there never is one. */
-    public void g() {
+    public void show() {
     }
 }
