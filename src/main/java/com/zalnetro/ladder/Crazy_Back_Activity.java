@@ -42,7 +42,7 @@ public class Crazy_Back_Activity extends Activity {
 	 */
 	ImageView yesButton, noButton, rateButton, privacyButton;
 	Context appContext;
-	String response, myapiname;
+	String response, ownPackageName;
 	String addPkgName;
 	String serverUrl = "http://www.apps.example/GamesStudio/Link/gamelink.php";
 	ArrayList appsList = new ArrayList();
@@ -105,7 +105,7 @@ public class Crazy_Back_Activity extends Activity {
 
 		if (applist.size() <= 1) return;
 
-		RelativeLayout layout_twoo = (RelativeLayout) findViewById(R.id.app2_lay);
+		RelativeLayout layoutTwo = (RelativeLayout) findViewById(R.id.app2_lay);
 		ImageView iconTwo = (ImageView) findViewById(R.id.app2_icon);
 		TextView titleTwo = (TextView) findViewById(R.id.app2_name);
 
@@ -115,11 +115,11 @@ public class Crazy_Back_Activity extends Activity {
 				.into(iconTwo);
 		titleTwo.setText(item2.getTitle());
 
-		layout_twoo.setOnClickListener(new StorePromptListener1(this, applist));
+		layoutTwo.setOnClickListener(new StorePromptListener1(this, applist));
 
 		if (applist.size() <= 2) return;
 
-		RelativeLayout layout_three = (RelativeLayout) findViewById(R.id.app3_lay);
+		RelativeLayout layoutThree = (RelativeLayout) findViewById(R.id.app3_lay);
 		ImageView iconThree = (ImageView) findViewById(R.id.app3_icon);
 		TextView titleThree = (TextView) findViewById(R.id.app3_name);
 
@@ -129,12 +129,12 @@ public class Crazy_Back_Activity extends Activity {
 				.into(iconThree);
 		titleThree.setText(item3.getTitle());
 
-		layout_three
+		layoutThree
 				.setOnClickListener(new StorePromptListener2(this, applist));
 
 		if (applist.size() <= 3) return;
 
-		RelativeLayout layout_four = (RelativeLayout) findViewById(R.id.app4_lay);
+		RelativeLayout layoutFour = (RelativeLayout) findViewById(R.id.app4_lay);
 		ImageView iconFour = (ImageView) findViewById(R.id.app4_icon);
 		TextView titleFour = (TextView) findViewById(R.id.app4_name);
 
@@ -144,7 +144,7 @@ public class Crazy_Back_Activity extends Activity {
 				.into(iconFour);
 		titleFour.setText(item4.getTitle());
 
-		layout_four.setOnClickListener(new StorePromptListener3(this, applist));
+		layoutFour.setOnClickListener(new StorePromptListener3(this, applist));
 	}
 
 	/**
@@ -186,12 +186,12 @@ public class Crazy_Back_Activity extends Activity {
 
 				// Trimmed, but pkgname is compared untrimmed, so a server value with spaces is not
 				// skipped.
-				myapiname = getApplicationContext().getPackageName()
+				ownPackageName = getApplicationContext().getPackageName()
 						.trim();
 				LadderItem item = null;
 
 				// skip this app itself
-				if (!pkgname.equals(myapiname)) {
+				if (!pkgname.equals(ownPackageName)) {
 
 					item = new LadderItem();
 					item.setTitle(appname);

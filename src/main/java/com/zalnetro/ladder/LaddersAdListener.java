@@ -23,6 +23,6 @@ import com.google.android.gms.ads.AdListener;
         }
 
         @Override
-        public void onAdFailedToLoad(int i) {
+        public void onAdFailedToLoad(int errorCode) {
         }
     }

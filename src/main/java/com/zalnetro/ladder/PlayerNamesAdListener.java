@@ -23,6 +23,6 @@ class PlayerNamesAdListener extends AdListener {
 	}
 
 	@Override
-	public void onAdFailedToLoad(int i) {
+	public void onAdFailedToLoad(int errorCode) {
 	}
 }

@@ -13,7 +13,7 @@ class PolicyAdListener  extends com.google.android.gms.ads.AdListener {
 	}
 
 	@Override
-	public void onAdFailedToLoad(int i) {
+	public void onAdFailedToLoad(int errorCode) {
 	}
 
 	@Override

@@ -13,9 +13,9 @@ class SplashAdListener extends AdListener
 {
   final Splash_Screen splashScreen;
 
-  SplashAdListener(Splash_Screen splash_screen)
+  SplashAdListener(Splash_Screen splashScreen)
   {
-    this.splashScreen = splash_screen;
+    this.splashScreen = splashScreen;
   }
 
   // Shows the interstitial once it has loaded, if the splash is still waiting for it
@@ -43,11 +43,11 @@ class SplashAdListener extends AdListener
   {
     if (this.splashScreen.adReady)
     {
-      Intent localIntent = new Intent(this.splashScreen, HomeActivity.class);
+      Intent intent = new Intent(this.splashScreen, HomeActivity.class);
       // Cleared before starting the activity, so a later delayed runnable cannot open a second
       // home screen.
       this.splashScreen.adReady = false;
-      this.splashScreen.startActivity(localIntent);
+      this.splashScreen.startActivity(intent);
       // Finishing the splash keeps the back button from returning to it.
       this.splashScreen.finish();
     }

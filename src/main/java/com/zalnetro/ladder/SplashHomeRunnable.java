@@ -10,9 +10,9 @@ implements Runnable
 {
   final SplashAdListener listener;
 
-  SplashHomeRunnable(SplashAdListener splashadlistener)
+  SplashHomeRunnable(SplashAdListener listener)
   {
-    this.listener = splashadlistener;
+    this.listener = listener;
   }
 
   @Override
@@ -22,9 +22,9 @@ implements Runnable
     // starting.
     if (this.listener.splashScreen.adReady)
     {
-      Intent localIntent = new Intent(this.listener.splashScreen, HomeActivity.class);
+      Intent intent = new Intent(this.listener.splashScreen, HomeActivity.class);
       this.listener.splashScreen.adReady = false;
-      this.listener.splashScreen.startActivity(localIntent);
+      this.listener.splashScreen.startActivity(intent);
       this.listener.splashScreen.finish();
     }
   }
