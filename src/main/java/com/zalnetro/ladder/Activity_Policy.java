@@ -44,7 +44,7 @@ public class Activity_Policy extends Activity {
 		
 		setupInterstitialAd();
 
-		webView = (WebView) findViewById(R.id.webView);
+		webView = findViewById(R.id.webView);
 		// With a WebViewClient set, links open inside this WebView instead of handing off to a
 		// browser.
 		webView.setWebViewClient(new WebViewClient());

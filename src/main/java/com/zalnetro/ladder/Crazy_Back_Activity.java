@@ -61,10 +61,10 @@ public class Crazy_Back_Activity extends Activity {
 
 		loadBannerAd();
 
-		yesButton = (ImageView) findViewById(R.id.exit_yes);
-		noButton = (ImageView) findViewById(R.id.exit_no);
-		rateButton = (ImageView) findViewById(R.id.exit_rate);
-		privacyButton = (ImageView) findViewById(R.id.exit_privacy);
+		yesButton = findViewById(R.id.exit_yes);
+		noButton = findViewById(R.id.exit_no);
+		rateButton = findViewById(R.id.exit_rate);
+		privacyButton = findViewById(R.id.exit_privacy);
 
 		yesButton.setOnClickListener(new YesClickListener(this));
 		noButton.setOnClickListener(new HomeNavigationListener(this));
@@ -89,9 +89,9 @@ public class Crazy_Back_Activity extends Activity {
 	 */
 	void showAppLinks(ArrayList applist) {
 
-		RelativeLayout layoutOne = (RelativeLayout) findViewById(R.id.app1_lay);
-		ImageView iconOne = (ImageView) findViewById(R.id.app1_icon);
-		TextView titleOne = (TextView) findViewById(R.id.app1_name);
+		RelativeLayout layoutOne = findViewById(R.id.app1_lay);
+		ImageView iconOne = findViewById(R.id.app1_icon);
+		TextView titleOne = findViewById(R.id.app1_name);
 
 		LadderItem item1 = (LadderItem) applist.get(0);
 
@@ -105,9 +105,9 @@ public class Crazy_Back_Activity extends Activity {
 
 		if (applist.size() <= 1) return;
 
-		RelativeLayout layoutTwo = (RelativeLayout) findViewById(R.id.app2_lay);
-		ImageView iconTwo = (ImageView) findViewById(R.id.app2_icon);
-		TextView titleTwo = (TextView) findViewById(R.id.app2_name);
+		RelativeLayout layoutTwo = findViewById(R.id.app2_lay);
+		ImageView iconTwo = findViewById(R.id.app2_icon);
+		TextView titleTwo = findViewById(R.id.app2_name);
 
 		LadderItem item2 = (LadderItem) applist.get(1);
 
@@ -119,9 +119,9 @@ public class Crazy_Back_Activity extends Activity {
 
 		if (applist.size() <= 2) return;
 
-		RelativeLayout layoutThree = (RelativeLayout) findViewById(R.id.app3_lay);
-		ImageView iconThree = (ImageView) findViewById(R.id.app3_icon);
-		TextView titleThree = (TextView) findViewById(R.id.app3_name);
+		RelativeLayout layoutThree = findViewById(R.id.app3_lay);
+		ImageView iconThree = findViewById(R.id.app3_icon);
+		TextView titleThree = findViewById(R.id.app3_name);
 
 		LadderItem item3 = (LadderItem) applist.get(2);
 
@@ -134,9 +134,9 @@ public class Crazy_Back_Activity extends Activity {
 
 		if (applist.size() <= 3) return;
 
-		RelativeLayout layoutFour = (RelativeLayout) findViewById(R.id.app4_lay);
-		ImageView iconFour = (ImageView) findViewById(R.id.app4_icon);
-		TextView titleFour = (TextView) findViewById(R.id.app4_name);
+		RelativeLayout layoutFour = findViewById(R.id.app4_lay);
+		ImageView iconFour = findViewById(R.id.app4_icon);
+		TextView titleFour = findViewById(R.id.app4_name);
 
 		LadderItem item4 = (LadderItem) applist.get(3);
 
@@ -213,7 +213,7 @@ public class Crazy_Back_Activity extends Activity {
 	}
 
 	private void loadBannerAd() {
-		AdView googleAd = (AdView) findViewById(R.id.google_ad_banner);
+		AdView googleAd = findViewById(R.id.google_ad_banner);
 		googleAd.loadAd(new AdRequest.Builder().build());
 	}
 

@@ -19,7 +19,7 @@ public class HomeActivity extends Activity {
 	InterstitialAd interstitialAd;
 	
 	private void setupAds() {
-		AdView googleAd = (AdView) findViewById(R.id.google_ad_banner);
+		AdView googleAd = findViewById(R.id.google_ad_banner);
 		googleAd.loadAd(new AdRequest.Builder().build());
 
 		interstitialAd = new InterstitialAd(this);

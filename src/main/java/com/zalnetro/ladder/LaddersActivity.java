@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.os.PowerManager;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -29,7 +28,7 @@ public class LaddersActivity extends Activity {
 	
 
 	private void setupAds() {
-		AdView googleAd = (AdView) findViewById(R.id.google_ad_banner);
+		AdView googleAd = findViewById(R.id.google_ad_banner);
 		googleAd.loadAd(new AdRequest.Builder().build());
 		
 		interstitialAd = new InterstitialAd(this);
@@ -58,8 +57,8 @@ public class LaddersActivity extends Activity {
         wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK,"Crazy");
         wakeLock.acquire();
 
-		ladderView = (LaddersView) findViewById(R.id.snakesLaddersCustomView);
-		ladderView.setTextView((TextView) findViewById(R.id.text));
+		ladderView = findViewById(R.id.snakesLaddersCustomView);
+		ladderView.setTextView(findViewById(R.id.text));
 		gameThread = ladderView.getThread();
 
 		// Get the Sensor Manager

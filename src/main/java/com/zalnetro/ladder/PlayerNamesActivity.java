@@ -21,7 +21,7 @@ public class PlayerNamesActivity extends Activity {
 	InterstitialAd interstitialAd;
 	
 	private void setupAds() {
-		AdView googleAd = (AdView) findViewById(R.id.google_ad_banner);
+		AdView googleAd = findViewById(R.id.google_ad_banner);
 		googleAd.loadAd(new AdRequest.Builder().build());
 		
 		interstitialAd = new InterstitialAd(this);
@@ -47,13 +47,13 @@ public class PlayerNamesActivity extends Activity {
 		preferencesFileName = getString(R.string.preferences_filename);
 		preferences = getSharedPreferences(preferencesFileName, 0);
 
-		player1Edit = (EditText) findViewById(R.id.player1_edit);
+		player1Edit = findViewById(R.id.player1_edit);
 		// Shows the stored name, or the default when none has been saved yet.
 		player1Edit
 				.setText(preferences.getString(
 						getString(R.string.player1NameKey),
 						getString(R.string.player1DeafultName)));
-		player2Edit = (EditText) findViewById(R.id.player2_edit);
+		player2Edit = findViewById(R.id.player2_edit);
 		player2Edit
 				.setText(preferences.getString(
 						getString(R.string.player2NameKey),
@@ -64,8 +64,8 @@ public class PlayerNamesActivity extends Activity {
 		switch (target.getId()) {
 		case R.id.okButton:
 			// Looked up again here, although onCreate already set these fields.
-			player1Edit = (EditText) findViewById(R.id.player1_edit);
-			player2Edit = (EditText) findViewById(R.id.player2_edit);
+			player1Edit = findViewById(R.id.player1_edit);
+			player2Edit = findViewById(R.id.player2_edit);
 
 			SharedPreferences.Editor editor = preferences.edit();
 

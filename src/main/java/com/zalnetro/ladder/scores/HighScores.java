@@ -122,7 +122,7 @@ public class HighScores {
         nameDialog.setIcon(android.R.drawable.ic_dialog_alert);
         nameDialog.setView(scoreLayout);
 
-        final EditText input = (EditText)scoreLayout.findViewById(R.id.userName);
+        final EditText input = scoreLayout.findViewById(R.id.userName);
         // Prefilled with the unknown string, so pressing OK without editing submits that text.
         input.setText(R.string.unknown);
 
