@@ -70,9 +70,8 @@ public class LaddersActivity extends Activity {
 				SensorManager.SENSOR_DELAY_GAME);
 
 		preferencesFileName = getString(R.string.preferences_filename);
-		// Mode 0 is MODE_PRIVATE. PlayerNamesActivity uses the same file, so the names set there
-		// show up here.
-		preferences = getSharedPreferences(preferencesFileName, 0);
+		// PlayerNamesActivity uses the same file, so the names set there show up here.
+		preferences = getSharedPreferences(preferencesFileName, MODE_PRIVATE);
 
 		gameThread.setPlayerNames(preferences.getString(getString(R.string.player1NameKey),
 				getString(R.string.player1DeafultName)),
@@ -90,7 +89,7 @@ public class LaddersActivity extends Activity {
 			} else {
 				// Restores from the same file that onPause writes with saveState.
 				gameThread.setResume(extras.getBoolean(getString(R.string.isResumeKey)));
-				gameThread.restoreState(getSharedPreferences(preferencesFileName, 0));
+				gameThread.restoreState(getSharedPreferences(preferencesFileName, MODE_PRIVATE));
 			}
 		}
 	}

@@ -45,7 +45,7 @@ public class PlayerNamesActivity extends Activity {
 		setupAds();
 
 		preferencesFileName = getString(R.string.preferences_filename);
-		preferences = getSharedPreferences(preferencesFileName, 0);
+		preferences = getSharedPreferences(preferencesFileName, MODE_PRIVATE);
 
 		player1Edit = findViewById(R.id.player1_edit);
 		// Shows the stored name, or the default when none has been saved yet.

@@ -29,10 +29,8 @@ public class Splash_Screen extends Activity {
 		// The listener is attached after the ad request has been made.
 		interstitialAd.setAdListener(new SplashAdListener(this));
 		
-		Handler handler = new Handler();
-
 		// run the navigator after 10 seconds
-		handler.postDelayed(new SplashNavigator(this),
+		new Handler().postDelayed(new SplashNavigator(this),
 				10000);
 	}
 

@@ -40,15 +40,14 @@ public class HighScores {
      */
     public HighScores(Context context, String highScoreTable) {
         this.context = context;
-        // Mode 0 is Context.MODE_PRIVATE.
-        prefs = context.getSharedPreferences(highScoreTable, 0);
+        prefs = context.getSharedPreferences(highScoreTable, Context.MODE_PRIVATE);
     }
 
     public HighScores(Context context, String highScoreTable, long score, ScoreCallback callback) {
         this.callback = callback;
         this.context = context;
         this.score = score;
-        prefs = context.getSharedPreferences(highScoreTable, 0);
+        prefs = context.getSharedPreferences(highScoreTable, Context.MODE_PRIVATE);
         loadScores();
     }
 
