@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -52,7 +53,7 @@ public class GameTest {
 	}
 
 	private final Application app = RuntimeEnvironment.getApplication();
-	private final SharedPreferences preferences = app.getSharedPreferences("ladder_preferences", 0);
+	private final SharedPreferences preferences = app.getSharedPreferences("ladder_preferences", Context.MODE_PRIVATE);
 	private final Die die = new Die();
 	private ActivityController<LaddersActivity> controller;
 	private LaddersView view;

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -115,7 +116,7 @@ public class NavigationTest {
 		names.findViewById(R.id.okButton).performClick();
 		assertTrue(names.isFinishing());
 
-		SharedPreferences preferences = app.getSharedPreferences(names.getString(R.string.preferences_filename), 0);
+		SharedPreferences preferences = app.getSharedPreferences(names.getString(R.string.preferences_filename), Context.MODE_PRIVATE);
 		assertEquals("Ann", preferences.getString(names.getString(R.string.player1NameKey), null));
 		assertFalse(preferences.contains(names.getString(R.string.player2NameKey)));
 
