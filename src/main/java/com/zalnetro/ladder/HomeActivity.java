@@ -1,9 +1,7 @@
 package com.zalnetro.ladder;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -68,20 +66,7 @@ public class HomeActivity extends Activity {
 			this.startActivity(launchIntent);
 			break;
 		case R.id.rateAppButton:
-			// Tries the store app's market scheme first.
-			Uri uri = Uri.parse("market://details?id="
-					+ getApplicationContext().getPackageName());
-			Intent rateIntent = new Intent(Intent.ACTION_VIEW, uri);
-			try {
-				startActivity(rateIntent);
-			} catch (ActivityNotFoundException e) {
-				// Fallback when nothing handles market:, for example on a device without the store
-				// app.
-				startActivity(new Intent(
-						Intent.ACTION_VIEW,
-						Uri.parse("http://play.google.com/store/apps/details?id="
-								+ getApplicationContext().getPackageName())));
-			}
+			RateClickListener.openStorePage(this, getApplicationContext().getPackageName());
 			break;
 		}
 	}

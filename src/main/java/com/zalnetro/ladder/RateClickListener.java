@@ -20,7 +20,8 @@ class RateClickListener implements View.OnClickListener {
 
 	/**
 	 * Opens the store page of a package with the store app's market scheme, or on the web when
-	 * nothing handles market:.
+	 * nothing handles market:, for example on a device without the store app. Home's rate button,
+	 * this exit-screen button and the promoted-app tiles all open their store pages here.
 	 */
 	static void openStorePage(Activity activity, String packageName) {
 		try {
