@@ -11,18 +11,11 @@ class PlayerNamesAdListener extends AdListener {
 	}
 
 	/**
-	 * onAdClosed() closes PlayerNamesActivity; onAdLoaded() and load failures leave it open.
+	 * onAdClosed() closes PlayerNamesActivity; onAdLoaded() and load failures keep AdListener's
+	 * empty defaults and leave it open.
 	 */
 	@Override
 	public void onAdClosed() {
 		activity.finish();
-	}
-
-	@Override
-	public void onAdLoaded() {
-	}
-
-	@Override
-	public void onAdFailedToLoad(int errorCode) {
 	}
 }
